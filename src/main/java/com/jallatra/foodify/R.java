@@ -189,12 +189,14 @@ public final class R {
         public static final int recycler_food = 0x7f0a0299;
         public static final int recyler_menu = 0x7f0a029a;
         public static final int recyler_search = 0x7f0a029b;
+        public static final int relativeLayout = 0x7f0a029c;
         public static final int resendCode = 0x7f0a029d;
         public static final int rootLayout = 0x7f0a02a5;
         public static final int searchBar = 0x7f0a02b6;
         public static final int slider = 0x7f0a02d2;
         public static final int swipe_layout = 0x7f0a02f5;
         public static final int textView = 0x7f0a0314;
+        public static final int textView2 = 0x7f0a0315;
         public static final int toolbar = 0x7f0a0326;
         public static final int total = 0x7f0a0329;
         public static final int txtAppName = 0x7f0a0334;
@@ -229,6 +231,7 @@ public final class R {
         public static final int activity_home = 0x7f0d0022;
         public static final int activity_order_detail = 0x7f0d0023;
         public static final int activity_order_status = 0x7f0d0024;
+        public static final int activity_order_status_detail = 0x7f0d002d;
         public static final int activity_search = 0x7f0d0025;
         public static final int activity_show_comment = 0x7f0d0026;
         public static final int activity_sign_in = 0x7f0d0027;
