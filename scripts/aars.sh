@@ -27,12 +27,12 @@ for scope in main test; do
   done
 done
 
-# The app's own R is src/main/java/com/jallatra/foodify/R.java: aapt's is dropped.
 rm -rf generated-sources/aapt
 mkdir -p generated-sources/aapt test-classes/com/android/tools
 aapt package -f -m --auto-add-overlay -M "$1/src/main/AndroidManifest.xml" \
   -I /usr/share/android-framework-res/framework-res.apk "${res[@]}" \
   -J generated-sources/aapt -F resources.ap_ --extra-packages "$(IFS=:; echo "${packages[*]}")"
+# The app's own R is src/main/java/com/jallatra/foodify/R.java: aapt's is dropped.
 rm generated-sources/aapt/com/jallatra/foodify/R.java
 
 cat > test-classes/com/android/tools/test_config.properties <<PROPERTIES
